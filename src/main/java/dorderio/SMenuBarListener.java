@@ -1,0 +1,8 @@
+package dorderio;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface SMenuBarListener {
+
+}

@@ -1,0 +1,7 @@
+package dorderio;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface ouchMarkListener {
+}

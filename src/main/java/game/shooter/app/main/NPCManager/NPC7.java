@@ -1,0 +1,18 @@
+package game.shooter.app.main.NPCManager;
+
+import android.graphics.Bitmap;
+
+/**
+ * The constructor stores none of its arguments and upDate does nothing.
+ */
+public class NPC7{
+	int timer;
+	int timer2;
+	int mode;
+
+	public NPC7(Bitmap im, float x, float y, float _vx, float _vy){
+	}
+	
+	public void upDate(){
+	}
+}

@@ -8,8 +8,8 @@ import cn.cmgame.billing.api.GameInterface;
 
 import com.qyg.lencry.LEncry;
 
-import dg.constants.Taerga;
-import dg.constants.Tkoerjhgoelrk;
+import dg.constants.OneStringHolderOne;
+import dg.constants.OneStringHolderTwo;
 
 import gre.ergrt.erger.gn.Tgbtgt;
 import gre.ergrt.erger.gn.Trtgtyhnbn;
@@ -24,7 +24,7 @@ import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 
 import rallelix.Boi;
 
-import ytrr.hrth.rth.rt.Thnbyhtujn;
+import ytrr.hrth.rth.rt.EmptyActions;
 
 public class PiggyRun extends Cocos2dxActivity
 {
@@ -108,7 +108,7 @@ public class PiggyRun extends Cocos2dxActivity
 
         statusText = "";
         statusText = Boi.class.getName();
-        Thnbyhtujn.uymjkiukmiukm();
+        EmptyActions.noOp();
 
         pgr = this;
 
@@ -170,8 +170,8 @@ public class PiggyRun extends Cocos2dxActivity
 
     private void tuiChuYouXi()
     {
-    	statusText = Taerga.slkdjfwoei;
-    	statusText = Tkoerjhgoelrk.slkdjfwoei;
+    	statusText = OneStringHolderOne.ONE;
+    	statusText = OneStringHolderTwo.ONE;
     	statusText = "nothing";
 
         GameInterface.exit(this, new GameInterface.GameExitCallback() {

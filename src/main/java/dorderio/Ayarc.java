@@ -45,9 +45,14 @@ public class Ayarc {
 		return false;
 	}
 	
+	/**
+	 * A rectangle that touches or overlaps the circle matches: its point nearest the centre lies
+	 * on or inside the circle.
+	 */
 	public boolean contain(Rect rect){
-		
-		return false;
+		final int nearX=Math.max(rect.left,Math.min(centerX,rect.right));
+		final int nearY=Math.max(rect.top,Math.min(centerY,rect.bottom));
+		return contain(nearX,nearY);
 	}
 
 }

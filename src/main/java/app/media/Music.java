@@ -1,5 +1,6 @@
 package app.media;
 
+import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.media.AudioManager;
@@ -15,13 +16,17 @@ public class Music {
 	private HashMap<Integer, Integer> soundPoolMap;
 	private AudioManager audioManager;
 	private AssetManager assetManager;
+	private Context context;
 	
 	public MediaPlayer media;
 	
 	private boolean bMute;
 	private int currentVol;
 	
-	public Music(){		
+	public Music(Context context){		
+		this.context = context;
+		assetManager = context.getAssets();
+		audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 		// At most 20 effects sound at once, all on the music stream.
 		soundPool = new SoundPool(20, AudioManager.STREAM_MUSIC, 0);
 		soundPoolMap = new HashMap<Integer, Integer>();		
@@ -34,6 +39,7 @@ public class Music {
 	
 	public void soundPoolPut(int fid, int e){
 		if(soundPoolMap != null){			
+			soundPoolMap.put(e, soundPool.load(context, fid, 1));
 		}
 	}
 	
@@ -135,7 +141,7 @@ public class Music {
 	}
 	public void seekTo(int msec) {
 		if (media != null){
-			media.seekTo( 0 );
+			media.seekTo( msec );
 		}
 	}
 	public void setOn(MediaPlayer.OnCompletionListener onCompletionListener) {

@@ -7,8 +7,8 @@ public class Knowledge{
 	String[] charName;
 	
 	Answer answer;
-	Question[] questions;
-	Random randomSource;
+	Question[] questions = new Question[4];
+	Random randomSource = new Random();
 	int questionIndex;
 	
 	public void render(){
@@ -31,6 +31,7 @@ public class Knowledge{
 		int j = 0;
 		// Visits four consecutive slots from questionIndex*4, e.g. index 5 covers 20..23.
 		for(int i=questionIndex*4;i<questionIndex*4+4;i++){
+			questions[j] = new Question();
 			j++;
 		}
 		setAnswer(l_Space, t_Space);

@@ -2,6 +2,7 @@ package rallelix;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -76,6 +77,18 @@ public class GameView extends SurfaceView implements Runnable {
 		// unscaled, which holds only when the view is that size.
 		buf = Bitmap.createBitmap(KF_SW, KF_SH, Bitmap.Config.ARGB_8888);
 		buf_g = new Canvas(buf);
+		// The screen images ship beside this class on the class path.
+		for (int i = 0; i <= 21; i++) {
+			bjimBitmaps[i] = loadImage("bjim" + i);
+		}
+		for (int i = 0; i < 3; i++) {
+			lost_backBitmaps[i] = loadImage("lost_back" + i);
+			lost_jixuBitmaps[i] = loadImage("lost_jixu" + i);
+		}
+	}
+
+	Bitmap loadImage(String name) {
+		return BitmapFactory.decodeStream(GameView.class.getResourceAsStream(name + ".png"));
 	}
 
 	/**
@@ -331,7 +344,11 @@ public class GameView extends SurfaceView implements Runnable {
 			// 绘制到缓冲画布
 			Panit(buf_g);
 			Canvas canvas = holder.lockCanvas(null);
-			holder.unlockCanvasAndPost(canvas);
+			// No surface yet gives null: the frame is skipped and the loop keeps its pace.
+			if (canvas != null) {
+				canvas.drawBitmap(buf, 0, 0, null);
+				holder.unlockCanvasAndPost(canvas);
+			}
 
 			long et = System.currentTimeMillis();
 			// Keeps each pass at least 50 ms, about 20 ticks per second; 12 ms of work leaves a 38

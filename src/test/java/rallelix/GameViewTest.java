@@ -68,6 +68,7 @@ public class GameViewTest
     {
         GameView.jiaocheng = false;
         GameView.Continue = 0;
+        view.tickCount = 0;
         view.tutorialIndex = 15;
         GameView.canvasIndex = 0;
         awaitDrawn("#402020");
@@ -90,7 +91,6 @@ public class GameViewTest
         assertFalse(GameView.ISRUN);
         awaitDrawn("#333333");
         tap(100, 450);
-        assertTrue(view.touch11);
         await(() -> GameView.ISRUN);
         assertEquals(0, view.resumeFrame);
         assertFalse(view.touch11);

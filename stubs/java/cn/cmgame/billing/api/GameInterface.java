@@ -16,8 +16,8 @@ import java.util.Set;
 public class GameInterface
 {
     /** The result code that the app counts as paid. */
-    public static final int BILLING_SUCCESS = 1;
-    public static final int BILLING_FAILED = 2;
+    private static final int BILLING_SUCCESS = 1;
+    private static final int BILLING_FAILED = 2;
 
     private static final Set<String> paid = new HashSet<String>();
     private static final Set<String> activated = new HashSet<String>();

@@ -21,7 +21,7 @@ public class Music {
 	public MediaPlayer media;
 	
 	private boolean bMute;
-	private int currentVol;
+	private float currentVol;
 	
 	public Music(Context context){		
 		this.context = context;
@@ -51,6 +51,7 @@ public class Music {
 						
 			// A repeated key e replaces the earlier sound id; load failures are only logged.
 			soundPoolMap.put(e, soundPool.load(is, 1));
+			is.close();
 		}catch(Exception ex){
 			Log.i("SoundPool",ex.toString());
 		}
@@ -71,7 +72,8 @@ public class Music {
 		// Effects play only while bMute is true, at the current stream volume on both channels.
 		if( bMute ){
 			if( audioManager != null ){
-				currentVol = getVol();
+				// SoundPool takes a gain from 0 to 1: the stream's volume over its highest.
+				currentVol = (float) getVol() / audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 			}
 			
 			if( soundPoolMap == null || soundPool == null ) return;
@@ -92,6 +94,7 @@ public class Music {
 			// reset() lets a new data source be set from any player state.
 			media.reset();
 			media.setDataSource(is.getFileDescriptor(),is.getStartOffset(),is.getLength());
+			is.close();
 			media.prepare();
 			// Only -1 loops forever; any other loopt plays once.
 			if( loopt != -1){

@@ -10,6 +10,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Looper;
 
 import qyg.pigrun.quanminkupao.R;
 
@@ -26,8 +32,9 @@ public class MusicTest
     }
 
     @Test
-    public void effectByResourceIdPlaysOnlyWhileSoundIsOn()
+    public void effectByResourceIdPlaysOnlyWhileSoundIsOnAtTheStreamVolume()
     {
+        music.setVol(6);
         music.soundPoolPut(R.raw.button1, 1);
         music.onMusicMute(false);
         music.soundPoolPlaying(1);
@@ -35,6 +42,23 @@ public class MusicTest
         music.onMusicMute(true);
         music.soundPoolPlaying(1);
         assertTrue(shadowOf(music.soundPool).wasResourcePlayed(R.raw.button1));
+        AudioManager audio = (AudioManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.AUDIO_SERVICE);
+        float gain = 6f / audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        assertEquals(gain, shadowOf(music.soundPool).getResourcePlaybacks(R.raw.button1)
+                .get(0).leftVolume, 0.001f);
+    }
+
+    @Test
+    public void seekGoesToTheGivenTime() throws Exception
+    {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("song"),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        music.media.setDataSource("song");
+        music.media.prepare();
+        music.seekTo(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(300, music.media.getCurrentPosition());
     }
 
     @Test

@@ -20,8 +20,8 @@ public class GameView extends SurfaceView implements Runnable {
 	public static Context context;
 	public static final int SOUNDSTART = 1;
 	public static final int SOUNDPAUSE = 2;
-	public static  int SOUNDSTATE = SOUNDSTART;
-	public static boolean SOUND = true;
+	public static volatile int SOUNDSTATE = SOUNDSTART;
+	public static volatile boolean SOUND = true;
 	int tickCount;
 	static int NOWLEVEL;
 	public static final int KF_SW = 480;
@@ -31,13 +31,13 @@ public class GameView extends SurfaceView implements Runnable {
 	Canvas buf_g;
 
 	int back_fi;
-	boolean left,right;
+	volatile boolean left,right;
 	static int GUAN_NUM = 1;
 
 	static int NUM = 0;
 
-	static boolean ISRUN = true;
-	static int Continue = 0;
+	static volatile boolean ISRUN = true;
+	static volatile int Continue = 0;
 	static boolean Continue1 = false;
 
 	static boolean jiaocheng = false;
@@ -47,15 +47,15 @@ public class GameView extends SurfaceView implements Runnable {
 	Bitmap[] lost_jixuBitmaps = new Bitmap[3];
 	int resumeFrame;
 
-	static boolean QUIT = false;
+	static volatile boolean QUIT = false;
 
-	boolean touch11 = false;
-	boolean touch21 = false;
+	volatile boolean touch11 = false;
+	volatile boolean touch21 = false;
 	boolean touch_back = false;
-	boolean touch33 = false;
+	volatile boolean touch33 = false;
 
 
-	static int canvasIndex;
+	static volatile int canvasIndex;
 	
 	SensorManager sensorMgr;
 	static int accelX,accelY;
@@ -358,6 +358,8 @@ public class GameView extends SurfaceView implements Runnable {
 			}
 			} catch (Exception e) {
 			e.printStackTrace();
+			// A failed pass waits a tick too, so the loop does not spin.
+			try { Thread.sleep(50); } catch (InterruptedException ie) {}
 			}
 		}
 	}

@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
 
+import java.lang.reflect.Proxy;
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -135,6 +140,42 @@ public class GameViewTest
             assertEquals(screen, GameView.canvasIndex);
             tap(430, 750);
             assertEquals(1, GameView.canvasIndex);
+        }
+    }
+
+    @Test
+    public void framesReachTheSurfaceAndAFailedPostKeepsThePace() throws Exception
+    {
+        // A surface in place of Robolectric's, whose lockCanvas gives null; its post fails once
+        // it is released, as a destroyed surface's does.
+        Bitmap screen = Bitmap.createBitmap(GameView.KF_SW, GameView.KF_SH, Bitmap.Config.ARGB_8888);
+        AtomicInteger locks = new AtomicInteger();
+        boolean[] released = { false };
+        SurfaceHolder own = view.holder;
+        view.holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
+                new Class<?>[] { SurfaceHolder.class }, (proxy, method, args) -> {
+                    if (method.getName().equals("lockCanvas"))
+                    {
+                        locks.incrementAndGet();
+                        return new Canvas(screen);
+                    }
+                    if (released[0]) throw new IllegalStateException("surface released");
+                    return null;
+                });
+        try
+        {
+            GameView.SOUND = true;
+            GameView.canvasIndex = 2;
+            await(() -> screen.getPixel(20, 120) == Color.parseColor("#2E5E2E"));
+            released[0] = true;
+            locks.set(0);
+            Thread.sleep(500);
+            // A frame every 50 ms at the most.
+            assertTrue(locks.get() <= 11);
+        }
+        finally
+        {
+            view.holder = own;
         }
     }
 }

@@ -11,7 +11,7 @@ public class CTest implements Runnable
 	int screenHeight=0;
 
 	int times=1;
-	int key;
+	volatile int key;
 
 	String uri[]={
 			"/test/img10x10.png",

@@ -1,5 +1,6 @@
 package game.shooter.app.main.Tools;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public class Source {
@@ -12,6 +13,9 @@ public class Source {
 		// A missing resource is only logged; the constructor still completes.
 		if ( is == null ){ 
 		  System.out.println("Error happens: InputStream not found "+fileName);
+		}else{
+		  // Nothing reads the stream, so it is closed at once.
+		  try{ is.close(); }catch(IOException e){}
 		}
 	}
 	public void destroy(){

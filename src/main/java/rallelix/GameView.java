@@ -30,18 +30,18 @@ public class GameView extends SurfaceView implements Runnable {
 	Bitmap buf;
 	Canvas buf_g;
 
-	int back_fi;
+	int backFrame;
 	volatile boolean left,right;
 	static int GUAN_NUM = 1;
 
 	static int NUM = 0;
 
 	static volatile boolean ISRUN = true;
-	static volatile int Continue = 0;
-	static boolean Continue1 = false;
+	static volatile int tutorialPage = 0;
+	static boolean tutorialPagesRead = false;
 
 	static boolean jiaocheng = false;
-	boolean touch = false;
+	boolean pausePressed = false;
 
 	Bitmap[] lost_backBitmaps = new Bitmap[3];
 	Bitmap[] lost_jixuBitmaps = new Bitmap[3];
@@ -49,10 +49,10 @@ public class GameView extends SurfaceView implements Runnable {
 
 	static volatile boolean QUIT = false;
 
-	volatile boolean touch11 = false;
-	volatile boolean touch21 = false;
+	volatile boolean continuePressed = false;
+	volatile boolean backPressed = false;
 	boolean touch_back = false;
-	volatile boolean touch33 = false;
+	volatile boolean returnPressed = false;
 
 
 	static volatile int canvasIndex;
@@ -143,7 +143,7 @@ public class GameView extends SurfaceView implements Runnable {
 
 			
 
-			if (touch33 == false) {
+			if (returnPressed == false) {
 				g.drawBitmap(bjimBitmaps[5], 382, 710, paint);
 			} else {
 				g.drawBitmap(bjimBitmaps[6], 382, 710, paint);
@@ -151,7 +151,7 @@ public class GameView extends SurfaceView implements Runnable {
 			break;
 		case 3:
 			g.drawBitmap(bjimBitmaps[7], 0, 0, paint);
-			if (touch33 == false) {
+			if (returnPressed == false) {
 				g.drawBitmap(bjimBitmaps[5], 382, 710, paint);
 			} else {
 				g.drawBitmap(bjimBitmaps[6], 382, 710, paint);
@@ -159,7 +159,7 @@ public class GameView extends SurfaceView implements Runnable {
 			break;
 		case 4:
 			g.drawBitmap(bjimBitmaps[8], 0, 0, paint);
-			if (touch33 == false) {
+			if (returnPressed == false) {
 				g.drawBitmap(bjimBitmaps[5], 382, 710, paint);
 			} else {
 				g.drawBitmap(bjimBitmaps[6], 382, 710, paint);
@@ -169,7 +169,7 @@ public class GameView extends SurfaceView implements Runnable {
 			g.drawBitmap(bjimBitmaps[0], 17, 115, paint);
 			g.drawBitmap(bjimBitmaps[1], 123, 24, paint);
 
-			if (touch33 == false) {
+			if (returnPressed == false) {
 				g.drawBitmap(bjimBitmaps[5], 387, 708, paint);
 			} else {
 				g.drawBitmap(bjimBitmaps[6], 387, 708, paint);
@@ -199,7 +199,7 @@ public class GameView extends SurfaceView implements Runnable {
 			g.drawBitmap(bjimBitmaps[3], 387, 708, paint);
 			g.drawBitmap(lost_jixuBitmaps[resumeFrame], 0, 408, paint);
 
-			g.drawBitmap(lost_backBitmaps[back_fi], 220, 365, paint);
+			g.drawBitmap(lost_backBitmaps[backFrame], 220, 365, paint);
 			break;
 		case 0: // 教程
 			if (ISRUN) {
@@ -220,7 +220,7 @@ public class GameView extends SurfaceView implements Runnable {
 				{
 					SOUNDSTATE = SOUNDPAUSE;
 				}
-				switch (Continue) {
+				switch (tutorialPage) {
 				case 0:
 					g.drawBitmap(bjimBitmaps[12], 0, 0, paint);
 					break;
@@ -285,7 +285,7 @@ public class GameView extends SurfaceView implements Runnable {
 						}
 					}
 				} else {
-					if (touch11) {
+					if (continuePressed) {
 						// Steps 0, 1, 2, one per tick, and resets before Panit runs in the same
 						// pass, so the index into the three-frame array never reaches 3.
 						resumeFrame++;
@@ -293,7 +293,7 @@ public class GameView extends SurfaceView implements Runnable {
 							canvasIndex = 0;
 							ISRUN = true;
 							resumeFrame = 0;
-							touch11 = false;
+							continuePressed = false;
 						}
 					}
 				}
@@ -309,24 +309,24 @@ public class GameView extends SurfaceView implements Runnable {
 				break;
 			case 20:
 				if (!ISRUN) {
-					if (touch11) {
+					if (continuePressed) {
 						resumeFrame++;
 						if (resumeFrame > 2) {
 							canvasIndex = 20;
 							ISRUN = true;
 							resumeFrame = 0;
-							touch11 = false;
+							continuePressed = false;
 						}
 					}
-					if (touch21) {
+					if (backPressed) {
 						// Same three-tick animation as resumeFrame; when it ends, the back button
 						// leads to screen 19.
-						back_fi++;
-						if (back_fi > 2) {
+						backFrame++;
+						if (backFrame > 2) {
 							canvasIndex = 19;
 							ISRUN = true;
-							back_fi = 0;
-							touch21 = false;
+							backFrame = 0;
+							backPressed = false;
 						}
 					}
 				}
@@ -407,7 +407,7 @@ public class GameView extends SurfaceView implements Runnable {
 					SOUNDSTATE = SOUNDPAUSE;
 					right = true;
 					left = false;
-					touch = true;
+					pausePressed = true;
 				}
 
 				// While running only the pause button responds; back and continue are live only
@@ -424,7 +424,7 @@ public class GameView extends SurfaceView implements Runnable {
 					if (SOUND) {
 						SOUNDSTATE = SOUNDSTART;
 					}
-					touch21 = true;
+					backPressed = true;
 				}
 
 				if (x > 0 && y > 408
@@ -438,7 +438,7 @@ public class GameView extends SurfaceView implements Runnable {
 
 					left = true;
 					right = false;
-					touch11 = true;
+					continuePressed = true;
 				}
 				break;
 			case 3:
@@ -448,7 +448,7 @@ public class GameView extends SurfaceView implements Runnable {
 						&& y < bjimBitmaps[5].getHeight() + 710) {
 					if (SOUND) {
 					}
-					touch33 = true;
+					returnPressed = true;
 				}
 
 				break;
@@ -458,7 +458,7 @@ public class GameView extends SurfaceView implements Runnable {
 						&& y < bjimBitmaps[5].getHeight() + 710) {
 					if (SOUND) {
 					}
-					touch33 = true;
+					returnPressed = true;
 				}
 
 				if (x > 190 && y > 260
@@ -483,7 +483,7 @@ public class GameView extends SurfaceView implements Runnable {
 						&& y < bjimBitmaps[5].getHeight() + 710) {
 					if (SOUND) {
 					}
-					touch33 = true;
+					returnPressed = true;
 				}
 				break;
 			case 19:
@@ -492,16 +492,16 @@ public class GameView extends SurfaceView implements Runnable {
 						&& y < bjimBitmaps[5].getHeight() + 708) {
 					if (SOUND) {
 					}
-					touch33 = true;
+					returnPressed = true;
 				}
 				break;
 			case 0:
 				if (!QUIT) {
-					// Every tap here advances Continue; Panit draws only 0 to 2, and beyond that
-					// Continue1 is set.
-					Continue++;
-					if (Continue > 2) {
-						Continue1 = true;
+					// Every tap here advances tutorialPage; Panit draws only 0 to 2, and beyond that
+					// tutorialPagesRead is set.
+					tutorialPage++;
+					if (tutorialPage > 2) {
+						tutorialPagesRead = true;
 					}
 					if (jiaocheng) {
 						if (x > 387 && y > 708
@@ -512,7 +512,7 @@ public class GameView extends SurfaceView implements Runnable {
 							SOUNDSTATE = SOUNDPAUSE;
 							right = true;
 							left = false;
-							touch = true;
+							pausePressed = true;
 						}
 					}
 					if (ISRUN) {
@@ -530,7 +530,7 @@ public class GameView extends SurfaceView implements Runnable {
 
 						left = true;
 						right = false;
-						touch11 = true;
+						continuePressed = true;
 					}
 				} else {
 
@@ -551,7 +551,7 @@ public class GameView extends SurfaceView implements Runnable {
 			
 			case 20:
 				// The pause state flips on release, and only if the press began on the button.
-				if (touch) {
+				if (pausePressed) {
 					if (ISRUN) {
 						left = false;
 						right = true;
@@ -565,37 +565,37 @@ public class GameView extends SurfaceView implements Runnable {
 						right = false;
 						ISRUN = true;
 					}
-					touch = false;
+					pausePressed = false;
 				}
 				break;
 			case 2:
 				// A press on the back button shows its pressed image; the release, wherever it
 				// lands, returns to the menu.
-				if (touch33 == true) {
-					touch33 = false;
+				if (returnPressed == true) {
+					returnPressed = false;
 					canvasIndex = 1;
 				}
 				break;
 			case 3:
-				if (touch33 == true) {
-					touch33 = false;
+				if (returnPressed == true) {
+					returnPressed = false;
 					canvasIndex = 1;
 				}
 				break;
 			case 4:
-				if (touch33 == true) {
-					touch33 = false;
+				if (returnPressed == true) {
+					returnPressed = false;
 					canvasIndex = 1;
 				}
 				break;
 			case 19:
-				if (touch33 == true) {
-					touch33 = false;
+				if (returnPressed == true) {
+					returnPressed = false;
 					canvasIndex = 1;
 				}
 				break;
 			case 0:
-				if (touch) {
+				if (pausePressed) {
 					if (ISRUN) {
 						left = false;
 						right = true;
@@ -609,7 +609,7 @@ public class GameView extends SurfaceView implements Runnable {
 						right = false;
 						ISRUN = true;
 					}
-					touch = false;
+					pausePressed = false;
 				}
 				break;
 			}

@@ -72,7 +72,7 @@ public class GameViewTest
     public void tutorialFramesGiveWayToPagesThatTapsTurn() throws Exception
     {
         GameView.jiaocheng = false;
-        GameView.Continue = 0;
+        GameView.tutorialPage = 0;
         view.tickCount = 0;
         view.tutorialIndex = 15;
         GameView.canvasIndex = 0;
@@ -85,7 +85,7 @@ public class GameViewTest
         assertTrue(GameView.jiaocheng);
         tap(100, 100);
         awaitDrawn("#206040");
-        assertEquals(1, GameView.Continue);
+        assertEquals(1, GameView.tutorialPage);
     }
 
     @Test
@@ -98,7 +98,7 @@ public class GameViewTest
         tap(100, 450);
         await(() -> GameView.ISRUN);
         assertEquals(0, view.resumeFrame);
-        assertFalse(view.touch11);
+        assertFalse(view.continuePressed);
         assertEquals(20, GameView.canvasIndex);
     }
 

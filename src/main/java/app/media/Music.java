@@ -20,7 +20,7 @@ public class Music {
 	
 	public MediaPlayer media;
 	
-	private boolean bMute;
+	private boolean soundOn;
 	private float currentVol;
 	
 	public Music(Context context){		
@@ -47,19 +47,18 @@ public class Music {
 	public void soundPoolPut(String filename, int e){
 		if( soundPoolMap == null || soundPool == null ) return;
 		try{
-			AssetFileDescriptor is = assetManager.openFd(filename+".ogg"); 
+			AssetFileDescriptor afd = assetManager.openFd(filename+".ogg"); 
 						
 			// A repeated key e replaces the earlier sound id; load failures are only logged.
-			soundPoolMap.put(e, soundPool.load(is, 1));
-			is.close();
+			soundPoolMap.put(e, soundPool.load(afd, 1));
+			afd.close();
 		}catch(Exception ex){
 			Log.i("SoundPool",ex.toString());
 		}
 	}
 	
 	public void setVol(int i) {
-		// Flag 4 is FLAG_PLAY_SOUND: a tone sounds, no volume UI.
-		audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, i, 4);
+		audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, i, AudioManager.FLAG_PLAY_SOUND);
 	}
 	
 	public int getVol() {
@@ -69,8 +68,8 @@ public class Music {
 	/** 播放音效 */
 	public void soundPoolPlaying(int e){
 
-		// Effects play only while bMute is true, at the current stream volume on both channels.
-		if( bMute ){
+		// Effects play only while soundOn is true, at the current stream volume on both channels.
+		if( soundOn ){
 			if( audioManager != null ){
 				// SoundPool takes a gain from 0 to 1: the stream's volume over its highest.
 				currentVol = (float) getVol() / audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
@@ -89,12 +88,12 @@ public class Music {
 	/** 设置MediaPlayer内容 */
 	public void mediaSetting(String filename, int loopt){
 		try{
-			AssetFileDescriptor is = assetManager.openFd(filename+".ogg"); 
+			AssetFileDescriptor afd = assetManager.openFd(filename+".ogg"); 
 			
 			// reset() lets a new data source be set from any player state.
 			media.reset();
-			media.setDataSource(is.getFileDescriptor(),is.getStartOffset(),is.getLength());
-			is.close();
+			media.setDataSource(afd.getFileDescriptor(),afd.getStartOffset(),afd.getLength());
+			afd.close();
 			media.prepare();
 			// Only -1 loops forever; any other loopt plays once.
 			if( loopt != -1){
@@ -134,9 +133,9 @@ public class Music {
 	/**
 	 * true starts the music and false pauses it, matching the effects rule.
 	 */
-	public void onMusicMute(boolean mute) {
-		bMute = mute;
-		if( !bMute ){
+	public void onMusicMute(boolean on) {
+		soundOn = on;
+		if( !soundOn ){
 			mediaPause();
 		}else{
 			mediaStart();
